@@ -12,7 +12,6 @@ public class ProfAgeMapper extends Mapper<LongWritable, Text, Text, IntWritable>
 	@Override
 	public void map(LongWritable key, Text value, Context context) throws IOException, InterruptedException {
 		Text idArtist = new Text();
-		IntWritable himon = new IntWritable();
 		IntWritable number = new IntWritable();
 		String delimitador1 = " ";
         String delimitador2 = "\t";
