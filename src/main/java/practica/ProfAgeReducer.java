@@ -18,9 +18,7 @@ public class ProfAgeReducer extends Reducer<Text, IntWritable, Text, IntWritable
 		int min = Integer.MAX_VALUE;
 
 		for (IntWritable val : values) {
-			Text id = new Text();
-			Text value = new Text();
-			int v = Integer.valueOf(val.get()).intValue();
+			int v = val.get();
 
 			if (v < min)
 				min = v;
